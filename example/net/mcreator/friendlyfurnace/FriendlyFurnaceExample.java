@@ -3,12 +3,9 @@ package net.mcreator.friendlyfurnace;
 import java.util.List;
 import net.mcreator.friendlyfurnace.entity.FriendlyFurnaceEntity;
 import net.mcreator.friendlyfurnace.init.*;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.*;
-import net.minecraft.world.InteractionHand;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.*;
@@ -21,11 +18,11 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.registries.*;
 
-// Plays the host: loads the mod, spawns a Friendly Furnace holding the named items (- for an empty slot), right-clicks it, presses Escape and kills it.
+// Plays the host: loads the mod, spawns a Friendly Furnace holding the named items (- for an empty slot), renders it and kills it.
 public class FriendlyFurnaceExample {
 	public static void main(String[] args) throws Exception {
 		ModLoader.load(FriendlyFurnaceMod.class);
-		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.MENU_TYPES))
+		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES))
 			for (ResourceLocation id : registry.getKeys())
 				System.out.println("registered " + id + ": " + registry.getValue(id).getClass().getSimpleName());
 		for (ResourceLocation tab : List.of(CreativeModeTabs.f_256731_, CreativeModeTabs.f_256968_, CreativeModeTabs.f_256869_))
@@ -33,16 +30,13 @@ public class FriendlyFurnaceExample {
 		ServerLevel level = new ServerLevel();
 		FriendlyFurnaceEntity furnace = spawn(level, args);
 		System.out.println("spawned a " + furnace.getClass().getSimpleName() + ", rendered from " + render(furnace));
-		System.out.println("right-clicked, its screen draws " + open(furnace, new ServerPlayer(level)));
-		Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0);
-		System.out.println("after Escape the screen is " + Minecraft.m_91087_().f_91080_);
 		furnace.m_6667_(new DamageSource());
 		System.out.println("killed, it dropped " + drops(level, furnace));
 	}
 
 	static FriendlyFurnaceEntity spawn(Level level, String... items) {
 		FriendlyFurnaceEntity furnace = (FriendlyFurnaceEntity) ((ForgeSpawnEggItem) FriendlyFurnaceModItems.FRIENDLY_FURNACE_SPAWN_EGG.get()).spawn(level, 3.5, 64, 7.5);
-		for (int slot = 0; slot < Math.min(3, items.length); slot++)
+		for (int slot = 0; slot < items.length; slot++)
 			if (!items[slot].equals("-"))
 				((ItemStackHandler) furnace.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null)).setStackInSlot(slot, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("friendly_furnace", items[slot]))));
 		return furnace;
@@ -50,13 +44,6 @@ public class FriendlyFurnaceExample {
 
 	static List<ResourceLocation> render(FriendlyFurnaceEntity furnace) {
 		return ((EntityRendererProvider<FriendlyFurnaceEntity>) EntityRenderersEvent.RegisterRenderers.PROVIDERS.get(FriendlyFurnaceModEntities.FRIENDLY_FURNACE.get())).m_174009_(new EntityRendererProvider.Context()).render(furnace);
-	}
-
-	static List<String> open(FriendlyFurnaceEntity furnace, ServerPlayer player) {
-		furnace.m_6071_(player, InteractionHand.MAIN_HAND);
-		GuiGraphics graphics = new GuiGraphics();
-		Minecraft.m_91087_().f_91080_.m_88315_(graphics, 0, 0, 0);
-		return graphics.drawn;
 	}
 
 	static List<String> drops(Level level, FriendlyFurnaceEntity furnace) {

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.nbt;
-
 public class CompoundTag {
 	final java.util.Map<String, Object> values = new java.util.HashMap<>();
 	public boolean m_128471_(String key) { return Boolean.TRUE.equals(values.get(key)); }

@@ -1,11 +1,8 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.registries;
-
-import net.minecraft.resources.*;
-
 public class RegistryObject<T> implements java.util.function.Supplier<T> {
-	final ResourceLocation id;
+	final net.minecraft.resources.ResourceLocation id;
 	T value;
-	RegistryObject(ResourceLocation id) { this.id = id; }
+	RegistryObject(net.minecraft.resources.ResourceLocation id) { this.id = id; }
 	public T get() { return java.util.Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
 }

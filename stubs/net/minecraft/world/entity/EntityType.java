@@ -1,9 +1,7 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
-
 import java.util.function.*;
 import net.minecraft.world.level.*;
-
 public class EntityType<T extends Entity> {
 	final BiFunction<EntityType<T>, Level, T> factory;
 	EntityType(BiFunction<EntityType<T>, Level, T> factory) { this.factory = factory; }

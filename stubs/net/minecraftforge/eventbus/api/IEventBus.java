@@ -1,6 +1,5 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
-
 public class IEventBus {
 	final java.util.List<Object> targets = new java.util.ArrayList<>();
 	public void register(Object target) { targets.add(target); }

@@ -1,16 +1,13 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.fml.common;
-
 import java.lang.annotation.*;
-import net.minecraftforge.api.distmarker.*;
-
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
 	String value();
 	@Retention(RetentionPolicy.RUNTIME)
 	@interface EventBusSubscriber {
 		Bus bus();
-		Dist value() default Dist.DEDICATED_SERVER;
+		net.minecraftforge.api.distmarker.Dist value() default net.minecraftforge.api.distmarker.Dist.DEDICATED_SERVER;
 		enum Bus { MOD }
 	}
 }

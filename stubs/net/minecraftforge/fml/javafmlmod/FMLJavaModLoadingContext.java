@@ -1,10 +1,7 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.fml.javafmlmod;
-
-import net.minecraftforge.eventbus.api.*;
-
 public class FMLJavaModLoadingContext {
-	static final IEventBus modEventBus = new IEventBus();
+	static final net.minecraftforge.eventbus.api.IEventBus modEventBus = new net.minecraftforge.eventbus.api.IEventBus();
 	public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
-	public IEventBus getModEventBus() { return modEventBus; }
+	public net.minecraftforge.eventbus.api.IEventBus getModEventBus() { return modEventBus; }
 }

@@ -2,7 +2,6 @@ package net.mcreator.friendlyfurnace;
 
 import net.mcreator.friendlyfurnace.init.FriendlyFurnaceModEntities;
 import net.mcreator.friendlyfurnace.init.FriendlyFurnaceModItems;
-import net.mcreator.friendlyfurnace.init.FriendlyFurnaceModMenus;
 import net.mcreator.friendlyfurnace.init.FriendlyFurnaceModTabs;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -15,6 +14,5 @@ public class FriendlyFurnaceMod {
 		FriendlyFurnaceModItems.REGISTRY.register(bus);
 		FriendlyFurnaceModEntities.REGISTRY.register(bus);
 		FriendlyFurnaceModTabs.REGISTRY.register(bus);
-		FriendlyFurnaceModMenus.REGISTRY.register(bus);
 	}
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
-
 public abstract class EntityRenderer<T> {
 	public abstract java.util.List<net.minecraft.resources.ResourceLocation> render(T entity);
 }

@@ -1,8 +1,5 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
-
-import net.minecraft.world.item.*;
-
 public class Blocks {
-	public static final Item f_50016_ = new Item(null);
+	public static final net.minecraft.world.item.Item f_50016_ = new net.minecraft.world.item.Item(null);
 }

@@ -1,32 +1,19 @@
 package net.mcreator.friendlyfurnace.entity;
 
-import java.util.function.Consumer;
-
 import net.mcreator.friendlyfurnace.init.FriendlyFurnaceModEntities;
 import net.mcreator.friendlyfurnace.procedures.FriendlyFurnaceEntityDiesProcedure;
 import net.mcreator.friendlyfurnace.procedures.PickingUpItemVerifyProcedure;
-import net.mcreator.friendlyfurnace.world.inventory.FriendlyFurnaceGuiMenu;
 import net.minecraft.core.Direction;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.MenuProvider;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.items.ItemStackHandler;
-import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 import software.bernie.geckolib.animatable.GeoEntity;
@@ -62,30 +49,6 @@ public class FriendlyFurnaceEntity extends Monster implements GeoEntity {
 		if (capability == ForgeCapabilities.ITEM_HANDLER)
 			return LazyOptional.of(() -> this.inventory).cast();
 		return super.getCapability(capability, side);
-	}
-
-	@Override
-	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-		if (sourceentity instanceof ServerPlayer serverPlayer) {
-			Consumer<FriendlyByteBuf> extraData = buf -> {
-				buf.m_130064_(this.m_20183_());
-				buf.m_130130_(this.m_19879_());
-			};
-			NetworkHooks.openScreen(serverPlayer, new MenuProvider() {
-				@Override
-				public Component m_5446_() {
-					return Component.m_237113_("Friendly Furnace");
-				}
-
-				@Override
-				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					FriendlyByteBuf packetBuffer = new FriendlyByteBuf();
-					extraData.accept(packetBuffer);
-					return new FriendlyFurnaceGuiMenu(id, inventory, packetBuffer);
-				}
-			}, extraData);
-		}
-		return InteractionResult.m_19078_(this.m_9236_().m_5776_());
 	}
 
 	@Override
