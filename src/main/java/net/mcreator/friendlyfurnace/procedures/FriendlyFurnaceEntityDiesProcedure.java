@@ -9,7 +9,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.items.IItemHandler;
 
 public class FriendlyFurnaceEntityDiesProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
@@ -20,7 +19,7 @@ public class FriendlyFurnaceEntityDiesProcedure {
 			// Slots 0, 1 and 2 each get their own block with the same steps. Without the
 			// capability, the fallback ItemStack.f_41583_ stays in place.
 			AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
-			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(((IItemHandler) capability).getStackInSlot((int) 0).m_41777_()));
+			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(0).m_41777_()));
 			// A stack drops only if its item differs from Blocks.f_50016_.m_5456_(). A missing
 			// capability leaves the fallback, which goes through the same test.
 			if (_retval.get().m_41720_() != Blocks.f_50016_.m_5456_()) {
@@ -30,7 +29,7 @@ public class FriendlyFurnaceEntityDiesProcedure {
 					ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (new Object() {
 						public ItemStack getItemStack() {
 							AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
-							entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(((IItemHandler) capability).getStackInSlot((int) (0)).m_41777_()));
+							entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(0).m_41777_()));
 							return _retval.get();
 						}
 					}.getItemStack()));
@@ -41,13 +40,13 @@ public class FriendlyFurnaceEntityDiesProcedure {
 		}
 		{
 			AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
-			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(((IItemHandler) capability).getStackInSlot((int) 1).m_41777_()));
+			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(1).m_41777_()));
 			if (_retval.get().m_41720_() != Blocks.f_50016_.m_5456_()) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (new Object() {
 						public ItemStack getItemStack() {
 							AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
-							entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(((IItemHandler) capability).getStackInSlot((int) (1)).m_41777_()));
+							entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(1).m_41777_()));
 							return _retval.get();
 						}
 					}.getItemStack()));
@@ -58,13 +57,13 @@ public class FriendlyFurnaceEntityDiesProcedure {
 		}
 		{
 			AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
-			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(((IItemHandler) capability).getStackInSlot((int) 2).m_41777_()));
+			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(2).m_41777_()));
 			if (_retval.get().m_41720_() != Blocks.f_50016_.m_5456_()) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (new Object() {
 						public ItemStack getItemStack() {
 							AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
-							entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(((IItemHandler) capability).getStackInSlot((int) (2)).m_41777_()));
+							entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(2).m_41777_()));
 							return _retval.get();
 						}
 					}.getItemStack()));
