@@ -31,8 +31,7 @@ public class FriendlyFurnaceGuiScreen extends AbstractContainerScreen<FriendlyFu
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// 176 by 166 matches the size both background textures are drawn at below, so changing one
-		// means changing the other.
+		// 176 by 166 is the size both background textures are drawn at below.
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
 	}
@@ -59,7 +58,7 @@ public class FriendlyFurnaceGuiScreen extends AbstractContainerScreen<FriendlyFu
 
 		// Drawn over the first texture at the same origin and size, so it hides it wherever it is
 		// opaque.
-		guiGraphics.m_280163_(new ResourceLocation("friendly_furnace:textures/screens/furnace_gui.png"), this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 176, 166, 176, 166);
+		guiGraphics.m_280163_(new ResourceLocation("friendly_furnace:textures/screens/furnace_gui.png"), this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 
 		// The 13 by 13 icon sits at offset (56, 36) and is drawn only while the procedure returns
 		// true.
@@ -71,13 +70,13 @@ public class FriendlyFurnaceGuiScreen extends AbstractContainerScreen<FriendlyFu
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 closes through the player and returns true, so super never sees it.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
